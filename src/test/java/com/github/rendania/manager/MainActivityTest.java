@@ -22,15 +22,31 @@ public class MainActivityTest {
   }
 
   private static String shown(MainActivity activity) {
-    return ((TextView) activity.findViewById(R.id.ttl_show)).getText().toString();
+    return activity.<TextView>findViewById(R.id.ttl_show).getText().toString();
   }
 
   @Test
-  public void showsTheTtlOrTheDefaultText() throws Exception {
+  public void showsTheTtl() throws Exception {
     File file = folder.newFile();
-    Files.write(file.toPath(), "64\n".getBytes());
+    Files.writeString(file.toPath(), "64\n");
     assertEquals("64", shown(start(file)));
     MainActivity activity = start(new File(folder.getRoot(), "none"));
     assertEquals(activity.getString(R.string.ttl_default_show), shown(activity));
+  }
+
+  @Test
+  public void appliesAndRestoresTheTtl() throws Exception {
+    File file = folder.newFile();
+    Files.writeString(file.toPath(), "64\n");
+    MainActivity activity = start(file);
+    for (String text : new String[] {"65", "", "0", "256"}) {
+      activity.<TextView>findViewById(R.id.ttl_input).setText(text);
+      activity.findViewById(R.id.ttl_apply).performClick();
+      assertEquals("65\n", Files.readString(file.toPath()));
+      assertEquals("65", shown(activity));
+    }
+    activity.findViewById(R.id.ttl_restore).performClick();
+    assertEquals("64\n", Files.readString(file.toPath()));
+    assertEquals("64", shown(activity));
   }
 }
